@@ -1,0 +1,28 @@
+package net.obtafen.noteplaques;
+
+import net.minecraft.client.Minecraft;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.gui.ConfigurationScreen;
+import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
+
+// This class will not load on dedicated servers. Accessing client side code from here is safe.
+@Mod(value = "noteplaques", dist = Dist.CLIENT)
+// EventBusSubscriber registers all static methods in the class annotated with @SubscribeEvent
+@EventBusSubscriber(modid = "noteplaques", value = Dist.CLIENT)
+public class NotePlaquesClient {
+    public NotePlaquesClient(ModContainer container) {
+        // Allows NeoForge to create a config screen for this mod's configs.
+        container.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
+    }
+
+    @SubscribeEvent
+    static void onClientSetup(FMLClientSetupEvent event) {
+        NotePlaques.LOGGER.info("HELLO FROM CLIENT SETUP");
+        NotePlaques.LOGGER.info("MINECRAFT NAME >> {}", Minecraft.getInstance().getUser().getName());
+    }
+}
