@@ -22,7 +22,7 @@ public class Main {
         new Minecraft(name > 0 ? args[name] : "Dev");
         IEventBus modBus = BusBuilder.builder().build();
         ModContainer container = new ModContainer();
-        new NotePlaques(modBus, container);
+        new NotePlaques(modBus);
         new NotePlaquesClient(container);
         modBus.register(NotePlaquesClient.class);
         modBus.post(new RegisterEvent());

@@ -1,7 +1,6 @@
 package net.obtafen.noteplaques;
 
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.obtafen.noteplaques.item.ModCreativeTabs;
 import net.obtafen.noteplaques.item.ModItems;
@@ -12,7 +11,7 @@ import org.slf4j.LoggerFactory;
 public class NotePlaques {
     public static final Logger LOGGER = LoggerFactory.getLogger(NotePlaques.class);
 
-    public NotePlaques(IEventBus modEventBus, ModContainer modContainer) {
+    public NotePlaques(IEventBus modEventBus) {
         ModItems.register(modEventBus);
         ModCreativeTabs.register(modEventBus);
     }
